@@ -42,8 +42,8 @@ public class GetIP extends Activity implements OnClickListener {
 	    
 	    findViewById(R.id.ok).setOnClickListener(this);
 	    
-	    TextView ipaddr = (TextView)findViewById(R.id.ipaddr);
-	    TextView texMac = (TextView)findViewById(R.id.macaddr);
+	    TextView ipaddr = findViewById(R.id.ipaddr);
+	    TextView texMac = findViewById(R.id.macaddr);
 	    // Appends to the label text from the layout rather than replacing it.
 	    ipaddr.setText(ipaddr.getText() + ": " + ipAddrStr);
 	    texMac.setText(texMac.getText() + ": " + macaddr);
